@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's client: the player and the game mode that the HUD reads.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+    public LocalPlayer player;
+    public GameMode gameMode;
+
+    public record GameMode(boolean hasExperience) {
+    }
+}

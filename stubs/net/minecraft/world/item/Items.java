@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's item registry: a few item types.
+package net.minecraft.world.item;
+
+public enum Items { AIR, COMPASS, MAP }
