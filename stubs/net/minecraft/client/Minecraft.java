@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the player and the game mode that the HUD reads.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;

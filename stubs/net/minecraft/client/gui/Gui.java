@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HUD: the client it draws for and the bars it can show.
+// Stand-in for Minecraft's HUD.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: what it holds in each hand.
+// Stand-in for Minecraft's client player.
 package net.minecraft.client.player;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item registry: a few item types.
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item;
 
 public enum Items { AIR, COMPASS, MAP }
